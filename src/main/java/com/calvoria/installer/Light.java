@@ -1,6 +1,6 @@
 package com.calvoria.installer;
 
-class Temp {
+class Light {
 	
 	/**
 	 * Declaring few attributes
@@ -18,12 +18,16 @@ class Temp {
 	 */
 	static int counter; // number of instances created
 	
-	Temp()
+	Light()
 	{
 		// A subclass constructor also runs this, so its instances are counted too.
 		counter++;
 	}
 	
+	boolean isOn() {
+		return indicator;
+	}
+
 	/**
 	 * prints the number of instances created so far
 	 */
