@@ -6,8 +6,7 @@ public class EnumBitmapExample {
 		
 		ProgramFlags flag = ProgramFlags.showErrors;
 		
-		// ordinal() is the declaration position (0 here), not the bit value 1.
-		System.out.println("Flag selected is: " + flag.ordinal() + " which is " + flag.name());
+		System.out.println("Flag selected is: " + flag.getBitNumber() + " which is " + flag.name());
 		
 	}
 

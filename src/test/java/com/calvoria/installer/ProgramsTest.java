@@ -7,6 +7,11 @@ import org.junit.Test;
 public class ProgramsTest {
 
 	@Test
+	public void enumBitmapExamplePrintsTheFlagsBitAndName() throws Exception {
+		assertEquals("Flag selected is: 1 which is showErrors\n", CapturedOutput.of(() -> EnumBitmapExample.main(null)));
+	}
+
+	@Test
 	public void sampleCollectionsPrintsTheListAndItsCaseSensitiveMaxAndMin() throws Exception {
 		assertEquals("[one, Two, three, Four, five, six, one]\nmax: three\nmin: Four\n",
 				CapturedOutput.of(() -> SampleCollections.main(null)));
