@@ -15,10 +15,10 @@ import java.util.Properties;
 public class AnotherFileModifier extends CustomCodeAction
 {
 	/**
-	 * ROFileModifier is an inner class, not static, so each instance needs an enclosing
-	 * AnotherFileModifier to be created.
+	 * ROFileModifier is a static nested class, so the installer can create it by its name on its
+	 * own, without an enclosing AnotherFileModifier.
 	 */
-	public class ROFileModifier extends CustomCodeAction
+	public static class ROFileModifier extends CustomCodeAction
 	{
 
 		@Override
