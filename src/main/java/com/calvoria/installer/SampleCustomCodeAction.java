@@ -53,15 +53,13 @@ public class SampleCustomCodeAction extends CustomCodeAction
 		String commandToExecute = null;
 		String usrDir = null;
 		try {
-			// Reads must follow the write order: the first value is the install directory and the
-			// second is the uninstaller path, whatever the variable names say.
-			commandToExecute = din.readUTF();
+			// Reads follow the write order: the install directory, then the uninstaller path.
 			usrDir = din.readUTF();
-		} catch (IOException e) {
-			// Reached only when a read fails; usrDir is still unassigned then, so both lines print
-			// null.
+			commandToExecute = din.readUTF();
 			System.out.println("USER_INSTALL_DIR: " + usrDir);
 			System.out.println("in the uninstall method i am able to get the uninstallation directory" + usrDir);
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		
 	}
