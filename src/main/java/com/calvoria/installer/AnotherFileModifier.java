@@ -60,10 +60,10 @@ public class AnotherFileModifier extends CustomCodeAction
 				System.out.println("the another path is yyyyyyyyyyyyyyyyyyyyyyyyyyyyyyyyyyyyyyy" + anotherPath);
 			 }
 			 Properties props = new Properties();
-			 try {
+			 try (FileInputStream in = new FileInputStream(new File(anotherPath))) {
 				 // If the file is missing or unreadable, the trace is printed and props stays
 				 // empty, so the store below writes a file with only this one key.
-				 props.load(new FileInputStream(new File(anotherPath)));
+				 props.load(in);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -77,14 +77,14 @@ public class AnotherFileModifier extends CustomCodeAction
 			 
 			// Overwrites any existing value; the old one read above is only printed.
 			props.setProperty("READIONE_BASEDB_CONNECTIONURI", valueToSet);
-			try {
+			try (FileOutputStream out = new FileOutputStream(anotherPath)) {
 				 // store rewrites the whole file: comments in it are lost, and a date comment line
 				 // is still written even with a null header.
-				 props.store(new FileOutputStream(anotherPath), null);
+				 props.store(out, null);
 				 System.out.println("cleared this step in typical install set");
 				} 
 			catch (IOException e) {
-
+				throw new InstallException(e);
 			}
 		}
 			 else if(chosenInstallSet.equalsIgnoreCase("Minimal"))
@@ -95,8 +95,8 @@ public class AnotherFileModifier extends CustomCodeAction
 			     String anotherPath = FilePath + "\\ReadiONE\\ROITAdmin.properties"; 
 			     System.out.println("the file path in the minimum install set " + anotherPath);
 				 Properties props = new Properties();
-				 try {
-					 props.load(new FileInputStream(new File(anotherPath)));
+				 try (FileInputStream in = new FileInputStream(new File(anotherPath))) {
+					 props.load(in);
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
 				} catch (IOException e) {
@@ -108,12 +108,12 @@ public class AnotherFileModifier extends CustomCodeAction
 				String valueToSet = ip.substitute("$USERMIN$");
 				System.out.println("value to be set in the minimum install set" + valueToSet);
 				props.setProperty("READIONE_BASEDB_CONNECTIONURI", valueToSet); // setting property value for minimum
-				try {
-					 props.store(new FileOutputStream(anotherPath), null);
+				try (FileOutputStream out = new FileOutputStream(anotherPath)) {
+					 props.store(out, null);
 					 System.out.println("reached here in minimum install set");
 					} 
 				catch (IOException e) {
-
+					throw new InstallException(e);
 				}
 
 				}

@@ -33,8 +33,8 @@ public class SomeOtherClass {
 		 if(fileInstance.exists())
 		 {
 			 Properties props = new Properties();
-			 try {
-				 props.load(new FileInputStream(fileInstance));
+			 try (FileInputStream in = new FileInputStream(fileInstance)) {
+				 props.load(in);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -48,14 +48,14 @@ public class SomeOtherClass {
 			
 			 
 			props.setProperty("READIONE_BASEDB_CONNECTIONURI", valueToSet);
-			try {
+			try (FileOutputStream out = new FileOutputStream(anotherPath)) {
 				 // Replaces the whole file; existing comments are dropped and a date comment line
 				 // is added.
-				 props.store(new FileOutputStream(anotherPath), null);
+				 props.store(out, null);
 				 System.out.println("cleared this step in typical install set");
 				} 
 			catch (IOException e) {
-
+				e.printStackTrace();
 			}
 
 			 
