@@ -142,12 +142,12 @@ public class AnotherFileModifier extends CustomCodeAction
 	 * The outer class's own install and uninstall do nothing; only ROFileModifier edits the file.
 	 */
 	@Override
-	public void install(InstallerProxy arg0) throws InstallException {
+	public void install(InstallerProxy ip) throws InstallException {
 		
 	}
 
 	@Override
-	public void uninstall(UninstallerProxy arg0) throws InstallException {
+	public void uninstall(UninstallerProxy up) throws InstallException {
 		
 	}
 

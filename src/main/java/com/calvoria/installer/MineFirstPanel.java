@@ -7,7 +7,7 @@ public class MineFirstPanel extends CustomCodePanel
 {
 
 	@Override
-	public boolean setupUI(CustomCodePanelProxy arg0)  {
+	public boolean setupUI(CustomCodePanelProxy proxy)  {
 		
      
 		// No components are added, and setup always reports false.

@@ -27,7 +27,7 @@ public class SampleCustomCode extends CustomCodeAction {
 		
 	}
 
-	public void uninstall(UninstallerProxy arg0) throws InstallException {}
+	public void uninstall(UninstallerProxy up) throws InstallException {}
 
 	public String getInstallStatusMessage() {
 		return null;
